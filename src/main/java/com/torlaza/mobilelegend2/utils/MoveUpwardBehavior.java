@@ -1,0 +1,38 @@
+package com.torlaza.mobilelegend2.utils;
+
+import android.content.Context;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.Snackbar;
+import android.support.v4.view.ViewCompat;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MoveUpwardBehavior extends CoordinatorLayout.Behavior<View> {
+    public MoveUpwardBehavior() {
+    }
+
+    public MoveUpwardBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public boolean a(CoordinatorLayout parent, View child, View dependency) {
+        // Only Snackbar.SnackbarLayout views count as dependencies; any other sibling returns
+        // false.
+        return dependency instanceof Snackbar.SnackbarLayout;
+    }
+
+    @Override
+    public boolean b(CoordinatorLayout parent, View child, View dependency) {
+        // Math.min caps the offset at 0, so it is never positive: a difference of 30 gives 0,
+        // while -48 stays -48.
+        float translationY = Math.min(0, ViewCompat.h(dependency) - dependency.getHeight());
+        ViewCompat.a(child, translationY);
+        return true;
+    }
+
+    @Override
+    public void d(CoordinatorLayout parent, View child, View dependency) {
+        ViewCompat.k(child).b(0).c();
+    }
+}
