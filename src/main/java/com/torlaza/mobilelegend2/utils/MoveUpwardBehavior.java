@@ -16,23 +16,23 @@ public class MoveUpwardBehavior extends CoordinatorLayout.Behavior<View> {
     }
 
     @Override
-    public boolean a(CoordinatorLayout parent, View child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
         // Only Snackbar.SnackbarLayout views count as dependencies; any other sibling returns
         // false.
         return dependency instanceof Snackbar.SnackbarLayout;
     }
 
     @Override
-    public boolean b(CoordinatorLayout parent, View child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         // Math.min caps the offset at 0, so it is never positive: a difference of 30 gives 0,
         // while -48 stays -48.
-        float translationY = Math.min(0, ViewCompat.h(dependency) - dependency.getHeight());
-        ViewCompat.a(child, translationY);
+        float translationY = Math.min(0, ViewCompat.getTranslationY(dependency) - dependency.getHeight());
+        ViewCompat.setTranslationY(child, translationY);
         return true;
     }
 
     @Override
-    public void d(CoordinatorLayout parent, View child, View dependency) {
-        ViewCompat.k(child).b(0).c();
+    public void onDependentViewRemoved(CoordinatorLayout parent, View child, View dependency) {
+        ViewCompat.animate(child).translationY(0).start();
     }
 }
